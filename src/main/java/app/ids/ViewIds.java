@@ -1,0 +1,1194 @@
+package app.ids;
+
+/**
+ * Every field is a static final int set from a literal, so Java treats it as a compile-time
+ * constant. Classes that read one get the number copied in when they are compiled. Changing a
+ * value here therefore has no effect on those classes until they are recompiled too. The same rule
+ * lets these fields serve as switch case labels, where two labels sharing a value would stop the
+ * switch from compiling.
+ */
+public final class ViewIds {
+
+    /**
+     * BLOCK is the smallest value in the class and year is the largest. Every other field lies
+     * between 2131296257 and 2131297419, all well inside the positive int range.
+     */
+    public static final int BLOCK = 2131296257;
+
+    public static final int BOTH = 2131296258;
+
+    /**
+     * BOTTOM and bottom are separate fields with different values: 2131296259 here and 2131296456
+     * below. A match against one never matches the other, so keep the case exactly as it is
+     * written.
+     */
+    public static final int BOTTOM = 2131296259;
+
+    /**
+     * The gap from BOTTOM at 2131296259 to FixedBehind at 2131296262 shows the values are not
+     * contiguous. A field's value cannot be found by adding one to the value of the field declared
+     * before it.
+     */
+    public static final int FixedBehind = 2131296262;
+
+    public static final int FixedFront = 2131296263;
+
+    /**
+     * LEFT is 2131296264 and left is 2131296819. The two names differ only in case and are not
+     * interchangeable.
+     */
+    public static final int LEFT = 2131296264;
+
+    public static final int MatchLayout = 2131296266;
+
+    /**
+     * NONE is 2131296267 and none is 2131296878. Compare against the field whose case matches the
+     * one actually in use.
+     */
+    public static final int NONE = 2131296267;
+
+    /**
+     * NORMAL is 2131296268 and normal is 2131296879. Like the other upper-case names in this run,
+     * each is a distinct value from its lower-case twin.
+     */
+    public static final int NORMAL = 2131296268;
+
+    /**
+     * RIGHT is 2131296269 and right is 2131297078. The two are different values.
+     */
+    public static final int RIGHT = 2131296269;
+
+    public static final int SELECT = 2131296270;
+
+    public static final int Scale = 2131296273;
+
+    /**
+     * TOP is 2131296274 and top is 2131297288. The two are different values.
+     */
+    public static final int TOP = 2131296274;
+
+    public static final int TRIANGLE = 2131296275;
+
+    public static final int Translate = 2131296276;
+
+    public static final int accessibility_action_clickable_span = 2131296287;
+
+    /**
+     * The numbered custom-action fields are not in numeric order by their suffix. Their values
+     * rise with the text order of their names, so _1 is followed by _10 through _19, then _2, and
+     * so on. Adding N to action_0 does not give action_N. For example, 2131296288 + 2 =
+     * 2131296290, which is _10, not _2 at 2131296300.
+     */
+    public static final int accessibility_custom_action_0 = 2131296288;
+
+    public static final int accessibility_custom_action_1 = 2131296289;
+
+    /**
+     * _10 directly follows _1 (2131296289) because "10" sorts after "1" as text.
+     */
+    public static final int accessibility_custom_action_10 = 2131296290;
+
+    public static final int accessibility_custom_action_11 = 2131296291;
+
+    public static final int accessibility_custom_action_12 = 2131296292;
+
+    public static final int accessibility_custom_action_13 = 2131296293;
+
+    public static final int accessibility_custom_action_14 = 2131296294;
+
+    public static final int accessibility_custom_action_15 = 2131296295;
+
+    public static final int accessibility_custom_action_16 = 2131296296;
+
+    public static final int accessibility_custom_action_17 = 2131296297;
+
+    public static final int accessibility_custom_action_18 = 2131296298;
+
+    public static final int accessibility_custom_action_19 = 2131296299;
+
+    /**
+     * _2 comes only after _19 (2131296299), again because of the text order of the suffixes.
+     */
+    public static final int accessibility_custom_action_2 = 2131296300;
+
+    public static final int accessibility_custom_action_20 = 2131296301;
+
+    public static final int accessibility_custom_action_21 = 2131296302;
+
+    public static final int accessibility_custom_action_22 = 2131296303;
+
+    public static final int accessibility_custom_action_23 = 2131296304;
+
+    public static final int accessibility_custom_action_24 = 2131296305;
+
+    public static final int accessibility_custom_action_25 = 2131296306;
+
+    public static final int accessibility_custom_action_26 = 2131296307;
+
+    public static final int accessibility_custom_action_27 = 2131296308;
+
+    public static final int accessibility_custom_action_28 = 2131296309;
+
+    public static final int accessibility_custom_action_29 = 2131296310;
+
+    /**
+     * _3 sits after _29 (2131296310) for the same reason.
+     */
+    public static final int accessibility_custom_action_3 = 2131296311;
+
+    public static final int accessibility_custom_action_30 = 2131296312;
+
+    public static final int accessibility_custom_action_31 = 2131296313;
+
+    public static final int accessibility_custom_action_4 = 2131296314;
+
+    public static final int accessibility_custom_action_5 = 2131296315;
+
+    public static final int accessibility_custom_action_6 = 2131296316;
+
+    public static final int accessibility_custom_action_7 = 2131296317;
+
+    public static final int accessibility_custom_action_8 = 2131296318;
+
+    /**
+     * _9 holds the highest value of the 32 numbered actions, 2131296319, even though 31 is the
+     * highest suffix. Code that loops over these must list the fields by name, not compute them
+     * from a base value and an offset.
+     */
+    public static final int accessibility_custom_action_9 = 2131296319;
+
+    public static final int action0 = 2131296343;
+
+    public static final int action_bar = 2131296344;
+
+    public static final int action_bar_activity_content = 2131296345;
+
+    public static final int action_bar_container = 2131296346;
+
+    public static final int action_bar_root = 2131296347;
+
+    public static final int action_bar_spinner = 2131296348;
+
+    public static final int action_bar_subtitle = 2131296349;
+
+    public static final int action_bar_title = 2131296350;
+
+    public static final int action_container = 2131296351;
+
+    public static final int action_context_bar = 2131296352;
+
+    public static final int action_divider = 2131296353;
+
+    public static final int action_image = 2131296354;
+
+    public static final int action_menu_divider = 2131296355;
+
+    public static final int action_menu_presenter = 2131296356;
+
+    public static final int action_mode_bar = 2131296357;
+
+    public static final int action_mode_bar_stub = 2131296358;
+
+    public static final int action_mode_close_button = 2131296359;
+
+    public static final int action_text = 2131296360;
+
+    public static final int actionbarLayoutId = 2131296361;
+
+    public static final int actions = 2131296362;
+
+    public static final int activity_chooser_view_content = 2131296363;
+
+    public static final int add = 2131296364;
+
+    public static final int alertTitle = 2131296381;
+
+    public static final int always = 2131296383;
+
+    public static final int analyze_gly_find = 2131296385;
+
+    public static final int analyze_gly_old = 2131296386;
+
+    public static final int analyze_gly_source = 2131296387;
+
+    public static final int analyze_result_tv = 2131296388;
+
+    public static final int analyze_result_tv_origin = 2131296389;
+
+    public static final int article_icu_rly_parent = 2131296390;
+
+    public static final int articles_icu_tv_content = 2131296392;
+
+    public static final int articles_icu_tv_from = 2131296393;
+
+    public static final int articles_icu_tv_time = 2131296394;
+
+    public static final int articles_icu_tv_title = 2131296395;
+
+    public static final int articles_icu_v_line = 2131296396;
+
+    public static final int async = 2131296403;
+
+    public static final int auto = 2131296404;
+
+    public static final int base_lly_list = 2131296406;
+
+    public static final int base_rv_list = 2131296407;
+
+    public static final int base_sly_refresh = 2131296408;
+
+    public static final int beginning = 2131296453;
+
+    public static final int blocking = 2131296455;
+
+    /**
+     * This is the lower-case bottom, 2131296456, not BOTTOM at 2131296259.
+     */
+    public static final int bottom = 2131296456;
+
+    public static final int bottom_rv_items = 2131296458;
+
+    public static final int bottom_select_rv = 2131296459;
+
+    public static final int bottom_select_tv = 2131296460;
+
+    public static final int bottom_select_tv_cancel = 2131296461;
+
+    public static final int bottom_tv_cancel = 2131296464;
+
+    public static final int btnCancel = 2131296467;
+
+    public static final int btnSubmit = 2131296468;
+
+    public static final int buttonPanel = 2131296469;
+
+    public static final int cancel_action = 2131296473;
+
+    public static final int center = 2131296475;
+
+    public static final int center_horizontal = 2131296476;
+
+    public static final int center_vertical = 2131296477;
+
+    public static final int checkbox = 2131296480;
+
+    public static final int checked = 2131296481;
+
+    public static final int chronometer = 2131296482;
+
+    public static final int clip_horizontal = 2131296483;
+
+    public static final int clip_vertical = 2131296484;
+
+    public static final int collapseActionView = 2131296485;
+
+    public static final int container = 2131296487;
+
+    public static final int content = 2131296488;
+
+    public static final int contentPanel = 2131296489;
+
+    public static final int content_container = 2131296490;
+
+    public static final int coordinator = 2131296491;
+
+    public static final int custom = 2131296497;
+
+    public static final int customPanel = 2131296498;
+
+    public static final int date_filter_btn_customize = 2131296499;
+
+    public static final int date_filter_dfv = 2131296500;
+
+    public static final int date_filter_lly_option = 2131296501;
+
+    public static final int date_filter_lly_select = 2131296502;
+
+    public static final int date_filter_rv = 2131296503;
+
+    public static final int date_filter_tv_end = 2131296504;
+
+    public static final int date_filter_tv_option = 2131296505;
+
+    public static final int date_filter_tv_start = 2131296506;
+
+    public static final int date_filter_tv_to = 2131296507;
+
+    public static final int day = 2131296508;
+
+    public static final int decor_content_parent = 2131296509;
+
+    public static final int default_activity_button = 2131296510;
+
+    public static final int design_bottom_sheet = 2131296511;
+
+    public static final int design_menu_item_action_area = 2131296512;
+
+    public static final int design_menu_item_action_area_stub = 2131296513;
+
+    public static final int design_menu_item_text = 2131296514;
+
+    public static final int design_navigation_view = 2131296515;
+
+    public static final int details_tv_icu_find = 2131296516;
+
+    public static final int details_tv_icu_old = 2131296517;
+
+    public static final int details_tv_icu_source = 2131296518;
+
+    public static final int dialog_button = 2131296519;
+
+    public static final int dialog_confirm_iv_image = 2131296520;
+
+    public static final int dialog_confirm_tv_cancel = 2131296521;
+
+    public static final int dialog_confirm_tv_message = 2131296522;
+
+    public static final int dialog_confirm_tv_sure = 2131296523;
+
+    public static final int dialog_confirm_tv_title = 2131296524;
+
+    public static final int dialog_confirm_v = 2131296525;
+
+    public static final int dialog_edit_edt_message = 2131296526;
+
+    public static final int dialog_edit_iv_delete = 2131296527;
+
+    public static final int dialog_edit_tv_cancel = 2131296528;
+
+    public static final int dialog_edit_tv_sure = 2131296529;
+
+    public static final int dialog_edit_tv_title = 2131296530;
+
+    public static final int dialog_handle_tv_sure = 2131296531;
+
+    public static final int dialog_handle_tv_title = 2131296532;
+
+    public static final int dialog_loading_lly = 2131296533;
+
+    public static final int dialog_loading_pb = 2131296534;
+
+    public static final int dialog_loading_pb_stats = 2131296535;
+
+    public static final int dialog_loading_tv = 2131296536;
+
+    public static final int dialog_loading_tv_stats = 2131296537;
+
+    public static final int dialog_picture_iv_back = 2131296538;
+
+    public static final int dialog_picture_tv_progress = 2131296539;
+
+    public static final int dialog_picture_vp = 2131296540;
+
+    public static final int dialog_rv_dot = 2131296541;
+
+    public static final int dialog_vp = 2131296547;
+
+    public static final int disableHome = 2131296550;
+
+    public static final int edit_query = 2131296570;
+
+    public static final int end = 2131296574;
+
+    public static final int end_padder = 2131296575;
+
+    public static final int enterAlways = 2131296576;
+
+    public static final int enterAlwaysCollapsed = 2131296577;
+
+    public static final int exitUntilCollapsed = 2131296578;
+
+    public static final int expand_activities_button = 2131296579;
+
+    public static final int expanded_menu = 2131296580;
+
+    public static final int fill = 2131296581;
+
+    public static final int fill_horizontal = 2131296582;
+
+    public static final int fill_vertical = 2131296583;
+
+    public static final int filled = 2131296584;
+
+    public static final int filter_ll_bottom = 2131296585;
+
+    public static final int filter_lly_select_time = 2131296586;
+
+    public static final int filter_rly_group = 2131296587;
+
+    public static final int filter_rv_items = 2131296588;
+
+    public static final int filter_rv_recommend = 2131296589;
+
+    public static final int filter_rv_user_tree = 2131296590;
+
+    public static final int filter_tv_end_time = 2131296591;
+
+    public static final int filter_tv_groupName = 2131296592;
+
+    public static final int filter_tv_normal = 2131296593;
+
+    public static final int filter_tv_reset = 2131296594;
+
+    public static final int filter_tv_start_time = 2131296595;
+
+    public static final int filter_tv_sure = 2131296596;
+
+    public static final int firm_gly_business = 2131296597;
+
+    public static final int firm_gly_enemy = 2131296598;
+
+    public static final int firm_gly_name = 2131296599;
+
+    public static final int firm_gly_template = 2131296600;
+
+    public static final int firm_menu_edit = 2131296601;
+
+    public static final int firm_menu_sure = 2131296602;
+
+    public static final int fixed = 2131296603;
+
+    public static final int forever = 2131296604;
+
+    public static final int fullWebView = 2131296605;
+
+    public static final int general_edt = 2131296606;
+
+    public static final int general_iv_arrow = 2131296607;
+
+    public static final int general_iv_icon = 2131296608;
+
+    public static final int general_lly_txt_type = 2131296609;
+
+    public static final int general_llyt_edt_type = 2131296610;
+
+    public static final int general_rtv_number = 2131296611;
+
+    public static final int general_sw_status = 2131296612;
+
+    public static final int general_tv_skip = 2131296613;
+
+    public static final int general_tv_title = 2131296614;
+
+    public static final int general_tv_value = 2131296615;
+
+    public static final int ghost_view = 2131296616;
+
+    public static final int glide_custom_view_target_tag = 2131296618;
+
+    public static final int gone = 2131296619;
+
+    public static final int group_divider = 2131296620;
+
+    public static final int home = 2131296623;
+
+    public static final int homeAsUp = 2131296624;
+
+    public static final int hour = 2131296625;
+
+    public static final int icon = 2131296629;
+
+    public static final int icon_group = 2131296630;
+
+    public static final int icu_btn_edit = 2131296631;
+
+    public static final int icu_iv_all_select = 2131296632;
+
+    public static final int icu_menu_edit = 2131296633;
+
+    public static final int icu_rv_more_done = 2131296634;
+
+    public static final int icu_tv_all_select = 2131296635;
+
+    public static final int ifRoom = 2131296636;
+
+    public static final int image = 2131296637;
+
+    public static final int imgRichpushBtnBack = 2131296639;
+
+    public static final int imgView = 2131296640;
+
+    public static final int index_v_line = 2131296641;
+
+    public static final int info = 2131296642;
+
+    public static final int invisible = 2131296644;
+
+    public static final int italic = 2131296677;
+
+    public static final int item_adjunct_iv = 2131296678;
+
+    public static final int item_adjunct_pro = 2131296679;
+
+    public static final int item_adjunct_tv = 2131296680;
+
+    public static final int item_adjunct_tv_name = 2131296681;
+
+    public static final int item_bottom_dot = 2131296682;
+
+    public static final int item_dialog_rv = 2131296683;
+
+    /**
+     * The three bottom fields, 1 to 3, happen to hold consecutive values, 2131296692 to
+     * 2131296694. Nothing else in this class requires that, so look each one up by name.
+     */
+    public static final int item_icu_iv_bottom1 = 2131296692;
+
+    public static final int item_icu_iv_bottom2 = 2131296693;
+
+    public static final int item_icu_iv_bottom3 = 2131296694;
+
+    public static final int item_icu_iv_image = 2131296695;
+
+    public static final int item_icu_iv_more_image = 2131296696;
+
+    public static final int item_icu_iv_right = 2131296697;
+
+    public static final int item_icu_iv_select = 2131296698;
+
+    public static final int item_icu_llyt_bottom = 2131296699;
+
+    public static final int item_icu_tv_done_time = 2131296700;
+
+    public static final int item_icu_tv_from = 2131296701;
+
+    public static final int item_icu_tv_highWord = 2131296702;
+
+    public static final int item_icu_tv_more_name = 2131296703;
+
+    public static final int item_icu_tv_tag = 2131296704;
+
+    public static final int item_icu_tv_time = 2131296705;
+
+    public static final int item_icu_tv_title = 2131296706;
+
+    public static final int item_icu_tv_type = 2131296707;
+
+    public static final int item_iv_image = 2131296715;
+
+    public static final int item_iv_right = 2131296718;
+
+    public static final int item_iv_select = 2131296719;
+
+    public static final int item_lly_general = 2131296722;
+
+    public static final int item_llyt_item = 2131296724;
+
+    public static final int item_picture_ziv = 2131296760;
+
+    public static final int item_rv_tree = 2131296771;
+
+    public static final int item_source_tag_tv = 2131296772;
+
+    public static final int item_touch_helper_previous_elevation = 2131296780;
+
+    public static final int item_tv_name = 2131296794;
+
+    public static final int item_tv_title = 2131296805;
+
+    public static final int iv_tab_icon = 2131296816;
+
+    public static final int labeled = 2131296817;
+
+    public static final int largeLabel = 2131296818;
+
+    /**
+     * This is the lower-case left, 2131296819, not LEFT at 2131296264.
+     */
+    public static final int left = 2131296819;
+
+    public static final int line1 = 2131296823;
+
+    public static final int line3 = 2131296824;
+
+    public static final int listMode = 2131296825;
+
+    public static final int list_item = 2131296826;
+
+    public static final int ll_tap = 2131296827;
+
+    public static final int main_actionBar = 2131296837;
+
+    public static final int main_btn_test = 2131296838;
+
+    public static final int main_fragment_content = 2131296839;
+
+    public static final int main_nav_bottom = 2131296840;
+
+    public static final int main_tb = 2131296841;
+
+    public static final int masked = 2131296842;
+
+    public static final int media_actions = 2131296849;
+
+    public static final int menu_item_add = 2131296851;
+
+    public static final int menu_item_push = 2131296852;
+
+    public static final int menu_item_save = 2131296854;
+
+    public static final int menu_item_sure = 2131296855;
+
+    public static final int mine_analyze_menu_delete = 2131296862;
+
+    public static final int mine_analyze_tv_sign = 2131296863;
+
+    /**
+     * Declaration order does not follow value order. min is 2131296861 but is declared after
+     * mine_analyze_tv_sign at 2131296863. Code that assumes values rise down the file will go
+     * wrong here.
+     */
+    public static final int min = 2131296861;
+
+    public static final int mini = 2131296864;
+
+    public static final int month = 2131296865;
+
+    public static final int msg_iv_close = 2131296866;
+
+    public static final int msg_lly_notice = 2131296867;
+
+    public static final int msg_tv_notice = 2131296868;
+
+    /**
+     * message is 2131296859, lower than every field declared just before it. This is another place
+     * where the listing order and the numeric order part ways.
+     */
+    public static final int message = 2131296859;
+
+    public static final int mtrl_child_content_container = 2131296869;
+
+    public static final int mtrl_internal_children_alpha_tag = 2131296870;
+
+    public static final int multiply = 2131296871;
+
+    public static final int nick_edt_name = 2131296874;
+
+    public static final int nick_tv_sure = 2131296875;
+
+    /**
+     * never (2131296873) is declared before navigation_header_container (2131296872), although its
+     * value is larger.
+     */
+    public static final int never = 2131296873;
+
+    public static final int navigation_header_container = 2131296872;
+
+    public static final int no_function_btn_call = 2131296876;
+
+    public static final int no_function_btn_logout = 2131296877;
+
+    /**
+     * This is the lower-case none, 2131296878, not NONE at 2131296267.
+     */
+    public static final int none = 2131296878;
+
+    /**
+     * This is the lower-case normal, 2131296879, not NORMAL at 2131296268.
+     */
+    public static final int normal = 2131296879;
+
+    public static final int notification_background = 2131296880;
+
+    public static final int notification_main_column = 2131296881;
+
+    public static final int notification_main_column_container = 2131296882;
+
+    public static final int off = 2131296886;
+
+    public static final int on = 2131296887;
+
+    /**
+     * options1 to options3 are declared before the option_select fields, yet hold larger values:
+     * 2131296908 to 2131296910 against 2131296898 to 2131296906.
+     */
+    public static final int options1 = 2131296908;
+
+    public static final int options2 = 2131296909;
+
+    public static final int options3 = 2131296910;
+
+    public static final int optionspicker = 2131296911;
+
+    /**
+     * This block of option_select values runs from 2131296898 to 2131296906, all below options1
+     * declared above it.
+     */
+    public static final int option_select_iv_stats = 2131296898;
+
+    public static final int option_select_rly = 2131296899;
+
+    public static final int option_select_rv_normal = 2131296900;
+
+    public static final int option_select_rv_selected = 2131296901;
+
+    public static final int option_select_tv_cancel = 2131296902;
+
+    public static final int option_select_tv_normal = 2131296903;
+
+    public static final int option_select_tv_selected = 2131296904;
+
+    public static final int option_select_tv_sure = 2131296905;
+
+    public static final int option_select_tv_title = 2131296906;
+
+    public static final int outline = 2131296914;
+
+    public static final int outmost_container = 2131296915;
+
+    public static final int packed = 2131296916;
+
+    public static final int parallax = 2131296918;
+
+    public static final int parent = 2131296919;
+
+    public static final int parentPanel = 2131296920;
+
+    public static final int parent_matrix = 2131296921;
+
+    public static final int percent = 2131296922;
+
+    public static final int permission_iv_left_icon = 2131296923;
+
+    public static final int permission_rv_list = 2131296924;
+
+    public static final int permission_tv_cancel = 2131296925;
+
+    public static final int permission_tv_request = 2131296926;
+
+    public static final int permission_tv_right_info = 2131296927;
+
+    public static final int permission_tv_title = 2131296928;
+
+    public static final int personal_gly_account = 2131296929;
+
+    public static final int personal_gly_header = 2131296930;
+
+    public static final int personal_gly_nick_name = 2131296931;
+
+    public static final int personal_gly_role = 2131296932;
+
+    public static final int personal_gly_safe_phone = 2131296933;
+
+    public static final int personal_gly_state = 2131296934;
+
+    public static final int personal_gly_unit = 2131296935;
+
+    public static final int personal_gly_user_group = 2131296936;
+
+    public static final int picture_btn_list = 2131296938;
+
+    public static final int picture_btn_one = 2131296939;
+
+    public static final int pin = 2131296940;
+
+    public static final int popLayoutId = 2131296952;
+
+    public static final int pop_tv_name = 2131296953;
+
+    public static final int pop_v_line = 2131296954;
+
+    public static final int progress_bar_parent = 2131296962;
+
+    public static final int progress_circular = 2131296963;
+
+    public static final int progress_horizontal = 2131296966;
+
+    public static final int pushPrograssBar = 2131296979;
+
+    public static final int push_notification_bg = 2131296980;
+
+    public static final int push_notification_big_icon = 2131296981;
+
+    public static final int push_notification_content = 2131296982;
+
+    public static final int push_notification_content_one_line = 2131296983;
+
+    public static final int push_notification_date = 2131296984;
+
+    public static final int push_notification_dot = 2131296985;
+
+    public static final int push_notification_layout_lefttop = 2131296986;
+
+    public static final int push_notification_small_icon = 2131296987;
+
+    public static final int push_notification_style_1 = 2131296988;
+
+    public static final int push_notification_style_1_big_icon = 2131296989;
+
+    public static final int push_notification_style_1_content = 2131296990;
+
+    public static final int push_notification_style_1_date = 2131296991;
+
+    public static final int push_notification_style_1_title = 2131296992;
+
+    public static final int push_notification_style_default = 2131296993;
+
+    public static final int push_notification_sub_title = 2131296994;
+
+    public static final int push_notification_title = 2131296995;
+
+    public static final int push_root_view = 2131296996;
+
+    public static final int radio = 2131297001;
+
+    public static final int res_fly = 2131297020;
+
+    public static final int rev_edt_search = 2131297036;
+
+    public static final int rev_iv_sys = 2131297038;
+
+    public static final int rev_tv_title = 2131297072;
+
+    /**
+     * This is the lower-case right, 2131297078, not RIGHT at 2131296269.
+     */
+    public static final int right = 2131297078;
+
+    public static final int right_icon = 2131297079;
+
+    public static final int right_side = 2131297080;
+
+    public static final int rlRichpushTitleBar = 2131297081;
+
+    public static final int root = 2131297082;
+
+    public static final int rsee_mine_gly_about = 2131297083;
+
+    public static final int rsee_mine_gly_analysis = 2131297084;
+
+    public static final int rsee_mine_gly_collect = 2131297085;
+
+    public static final int rsee_mine_gly_firm = 2131297086;
+
+    public static final int rsee_mine_gly_personal = 2131297087;
+
+    public static final int rsee_mine_gly_set = 2131297088;
+
+    public static final int rtv_msg_tip = 2131297089;
+
+    public static final int rv_topbar = 2131297090;
+
+    public static final int safe_phone_btn_code = 2131297091;
+
+    public static final int safe_phone_edt_code = 2131297092;
+
+    public static final int safe_phone_edt_number = 2131297093;
+
+    public static final int safe_phone_lly = 2131297094;
+
+    public static final int safe_phone_lly_warn = 2131297095;
+
+    public static final int safe_phone_tv_sure = 2131297096;
+
+    public static final int save_image_matrix = 2131297097;
+
+    public static final int save_non_transition_alpha = 2131297099;
+
+    public static final int save_scale_type = 2131297100;
+
+    public static final int screen = 2131297101;
+
+    public static final int scroll = 2131297102;
+
+    public static final int scrollIndicatorDown = 2131297103;
+
+    public static final int scrollIndicatorUp = 2131297104;
+
+    public static final int scrollView = 2131297105;
+
+    public static final int scrollable = 2131297106;
+
+    public static final int search_badge = 2131297107;
+
+    public static final int search_bar = 2131297108;
+
+    public static final int search_button = 2131297109;
+
+    public static final int search_close_btn = 2131297110;
+
+    public static final int search_edit_frame = 2131297111;
+
+    public static final int search_edt = 2131297112;
+
+    public static final int search_edt_view = 2131297113;
+
+    public static final int search_go_btn = 2131297114;
+
+    public static final int search_iv_filter = 2131297115;
+
+    public static final int search_lly_tips = 2131297116;
+
+    public static final int search_mag_icon = 2131297117;
+
+    public static final int search_plate = 2131297118;
+
+    public static final int search_rv_tips = 2131297119;
+
+    public static final int search_src_text = 2131297120;
+
+    public static final int search_tv_count = 2131297121;
+
+    public static final int search_voice_btn = 2131297122;
+
+    public static final int second = 2131297123;
+
+    public static final int select_dialog_listview = 2131297124;
+
+    public static final int selected = 2131297125;
+
+    public static final int setting_gly_check_update = 2131297127;
+
+    public static final int setting_gly_clear_cache = 2131297128;
+
+    public static final int setting_sw_push = 2131297129;
+
+    public static final int setting_tv_exit = 2131297130;
+
+    public static final int setting_tv_name = 2131297131;
+
+    public static final int setting_tv_versions = 2131297132;
+
+    public static final int shortcut = 2131297133;
+
+    public static final int showCustom = 2131297134;
+
+    public static final int showHome = 2131297135;
+
+    public static final int showTitle = 2131297136;
+
+    public static final int smallLabel = 2131297138;
+
+    public static final int snackbar_action = 2131297139;
+
+    public static final int snackbar_text = 2131297140;
+
+    public static final int social_icu_iv_big_image = 2131297143;
+
+    public static final int social_icu_iv_big_quoteimage = 2131297144;
+
+    public static final int social_icu_iv_head = 2131297145;
+
+    public static final int social_icu_lly_big_image = 2131297146;
+
+    public static final int social_icu_lly_big_quoteimage = 2131297147;
+
+    public static final int social_icu_lly_quote = 2131297148;
+
+    public static final int social_icu_rly_parent = 2131297149;
+
+    public static final int social_icu_rv_images = 2131297150;
+
+    public static final int social_icu_rv_quoteimage = 2131297151;
+
+    public static final int social_icu_tv_author = 2131297152;
+
+    public static final int social_icu_tv_comment = 2131297153;
+
+    public static final int social_icu_tv_content = 2131297154;
+
+    public static final int social_icu_tv_like = 2131297155;
+
+    public static final int social_icu_tv_quotecomment = 2131297156;
+
+    public static final int social_icu_tv_quotecontent = 2131297157;
+
+    public static final int social_icu_tv_quotelike = 2131297158;
+
+    public static final int social_icu_tv_quotetime = 2131297159;
+
+    public static final int social_icu_tv_quotetranspond = 2131297160;
+
+    public static final int social_icu_tv_time = 2131297161;
+
+    public static final int social_icu_tv_transpond = 2131297162;
+
+    public static final int socialize_image_view = 2131297183;
+
+    public static final int socialize_text_view = 2131297184;
+
+    public static final int spacer = 2131297185;
+
+    public static final int split_action_bar = 2131297231;
+
+    public static final int spread = 2131297232;
+
+    public static final int spread_inside = 2131297233;
+
+    public static final int src_atop = 2131297234;
+
+    public static final int src_in = 2131297235;
+
+    public static final int src_over = 2131297236;
+
+    public static final int start = 2131297238;
+
+    public static final int state_iv_img = 2131297239;
+
+    public static final int state_tv_msg = 2131297240;
+
+    public static final int state_v_click = 2131297241;
+
+    public static final int status_bar_latest_event_content = 2131297247;
+
+    public static final int stretch = 2131297248;
+
+    public static final int submenuarrow = 2131297249;
+
+    public static final int submit_area = 2131297250;
+
+    public static final int tabMode = 2131297253;
+
+    public static final int tag_accessibility_actions = 2131297254;
+
+    public static final int tag_accessibility_clickable_spans = 2131297255;
+
+    public static final int tag_accessibility_heading = 2131297256;
+
+    public static final int tag_accessibility_pane_title = 2131297257;
+
+    public static final int tag_screen_reader_focusable = 2131297258;
+
+    public static final int tag_transition_group = 2131297259;
+
+    public static final int tag_unhandled_key_event_manager = 2131297260;
+
+    public static final int tag_unhandled_key_listeners = 2131297261;
+
+    public static final int tb_edt_title = 2131297263;
+
+    public static final int tb_tv_title = 2131297264;
+
+    public static final int tb_tv_title_left = 2131297265;
+
+    public static final int tb_view_lly = 2131297266;
+
+    public static final int text = 2131297267;
+
+    public static final int text2 = 2131297268;
+
+    public static final int textSpacerNoButtons = 2131297269;
+
+    public static final int textSpacerNoTitle = 2131297270;
+
+    public static final int text_input_password_toggle = 2131297272;
+
+    public static final int textinput_counter = 2131297273;
+
+    public static final int textinput_error = 2131297274;
+
+    public static final int textinput_helper_text = 2131297275;
+
+    public static final int time = 2131297276;
+
+    public static final int timepicker = 2131297277;
+
+    public static final int tio_edt_search = 2131297278;
+
+    public static final int tio_lly_edit = 2131297279;
+
+    public static final int tio_lly_search = 2131297280;
+
+    public static final int tips_rly_container = 2131297281;
+
+    public static final int tips_rv_tip = 2131297282;
+
+    public static final int tips_tv = 2131297283;
+
+    public static final int title = 2131297284;
+
+    public static final int titleDividerNoCustom = 2131297285;
+
+    public static final int title_template = 2131297286;
+
+    /**
+     * This is the lower-case top, 2131297288, not TOP at 2131296274.
+     */
+    public static final int top = 2131297288;
+
+    public static final int topPanel = 2131297289;
+
+    public static final int touch_outside = 2131297291;
+
+    public static final int transition_current_scene = 2131297292;
+
+    public static final int transition_layout_save = 2131297293;
+
+    public static final int transition_position = 2131297294;
+
+    public static final int transition_scene_layoutid_cache = 2131297295;
+
+    public static final int transition_transform = 2131297296;
+
+    public static final int tvRichpushTitle = 2131297320;
+
+    public static final int tvTitle = 2131297321;
+
+    public static final int tv_tab_title = 2131297322;
+
+    public static final int umeng_back = 2131297324;
+
+    public static final int umeng_del = 2131297325;
+
+    public static final int umeng_image_edge = 2131297326;
+
+    public static final int umeng_share_btn = 2131297327;
+
+    public static final int umeng_share_icon = 2131297328;
+
+    public static final int umeng_socialize_follow = 2131297329;
+
+    public static final int umeng_socialize_follow_check = 2131297330;
+
+    public static final int umeng_socialize_share_bottom_area = 2131297331;
+
+    public static final int umeng_socialize_share_edittext = 2131297332;
+
+    public static final int umeng_socialize_share_titlebar = 2131297333;
+
+    public static final int umeng_socialize_share_word_num = 2131297334;
+
+    public static final int umeng_socialize_titlebar = 2131297335;
+
+    public static final int umeng_title = 2131297336;
+
+    public static final int umeng_web_title = 2131297337;
+
+    public static final int unchecked = 2131297338;
+
+    public static final int uniform = 2131297339;
+
+    public static final int unlabeled = 2131297340;
+
+    public static final int up = 2131297341;
+
+    public static final int upgrade_tv_check = 2131297342;
+
+    public static final int useLogo = 2131297343;
+
+    public static final int v21 = 2131297344;
+
+    public static final int view_offset_helper = 2131297347;
+
+    public static final int visible = 2131297348;
+
+    public static final int webView = 2131297379;
+
+    public static final int weibo_bar = 2131297385;
+
+    public static final int weibo_wv = 2131297406;
+
+    public static final int withText = 2131297415;
+
+    public static final int wrap = 2131297416;
+
+    public static final int wrap_content = 2131297417;
+
+    public static final int wvPopwin = 2131297418;
+
+    /**
+     * year holds the largest value in the class, 2131297419. Any range check over these fields
+     * must include it as the upper bound.
+     */
+    public static final int year = 2131297419;
+}
