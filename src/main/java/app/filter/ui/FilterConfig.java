@@ -7,8 +7,8 @@ import app.core.filter.model.TimeOption;
 import app.core.filterres.ArrayRes;
 import app.core.util.DateUtil;
 
-import b.e.b.e_2;
-import b.e.b.y.a_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import com.urun.libdb.UscConfigDB;
 import com.urun.libdb.manager.DaoManager;
@@ -99,9 +99,9 @@ public class FilterConfig {
         // most dateLimit. Non-numeric text makes Integer.valueOf throw NumberFormatException.
         if (config != null && !TextUtils.isEmpty(config.getJson()) && !TextUtils.isEmpty(config.getValue())) {
             //自定义值
-            List<TimeOption> arrNames = new e_2().k(config.getValue(), new a_2<List<TimeOption>>() {
+            List<TimeOption> arrNames = new Gson().fromJson(config.getValue(), new TypeToken<List<TimeOption>>() {
             }.getType());
-            List<String> arrDays = new e_2().k(config.getJson(), new a_2<List<String>>() {
+            List<String> arrDays = new Gson().fromJson(config.getJson(), new TypeToken<List<String>>() {
             }.getType());
             // If either list is empty, the defaults below are used instead.
             if (!arrNames.isEmpty() && !arrDays.isEmpty()) {
@@ -136,7 +136,7 @@ public class FilterConfig {
         int[] arrIndexs = context.getResources().getIntArray(ArrayRes.filter_time_int);
         UscConfigDB config = DaoManager.getInstance().getUscConfig("search_time_option");
         if (config != null && config.getJson() != null) {
-            List<String> arrDays = new e_2().k(config.getJson(), new a_2<List<String>>() {
+            List<String> arrDays = new Gson().fromJson(config.getJson(), new TypeToken<List<String>>() {
             }.getType());
             if (!arrDays.isEmpty()) {
                 arrIndexs = new int[arrDays.size()];

@@ -209,7 +209,7 @@ public final class FilterDialog implements View.OnClickListener {
         setupAdapter(recyclerView);
 
         // Modify "confirm" background color
-        tvSure.setBackgroundColor(f.a.f.a.d_2.b(context, ColorRes.colorPrimary));
+        tvSure.setBackgroundColor(context.getColor(ColorRes.colorPrimary));
     }
 
     // Conditional branch based on group name

@@ -1,5 +1,7 @@
 package app.resource.ids5;
 
+import app.core.R;
+
 /**
  * Menu resource ids from R.menu, for inflating whole menus, never for finding views.
  */

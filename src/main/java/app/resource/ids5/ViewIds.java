@@ -1,5 +1,7 @@
 package app.resource.ids5;
 
+import app.core.R;
+
 /**
  * Mirrors view ids from R.id under the same names, one public static final int per id, so other
  * code can write ViewIds.X where it would write R.id.X. Every initializer only copies a value.
