@@ -1,7 +1,8 @@
 /*
  * Stand-in for the download server the attachment list talks to (the app's own server cannot be
  * had here): a small HTTP server on loopback that answers /outside_download?key=... with the bytes
- * of the file that the key's URL names, taken from the folder it is given, and 404 otherwise.
+ * of the file that the key's URL names (its decoded last path part), taken from the folder it is
+ * given, and 404 otherwise.
  */
 package server;
 
@@ -55,7 +56,7 @@ public final class DownloadServer {
                 keys.add(key);
             }
         }
-        File file = key == null ? null : new File(folder, fileName(decode(key)));
+        File file = key == null ? null : new File(folder, decode(fileName(decode(key))));
         if (file == null || !file.isFile()) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
