@@ -34,10 +34,6 @@ public class RecyclerView extends LinearLayout {
         rebuild();
     }
 
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
     public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.recyclerViews.add(this);

@@ -1,23 +1,17 @@
 /*
  * Stand-in for OkGo's Response (not served by any registry here): the converted body of a
- * request, or the exception that ended it.
+ * request, null when it failed.
  */
 package com.lzy.okgo.model;
 
 public final class Response<T> {
     private final T body;
-    private final Throwable exception;
 
-    public Response(T body, Throwable exception) {
+    public Response(T body) {
         this.body = body;
-        this.exception = exception;
     }
 
     public T body() {
         return body;
-    }
-
-    public Throwable getException() {
-        return exception;
     }
 }

@@ -52,12 +52,12 @@ public abstract class Request<T, R extends Request> {
                         throw new IOException("HTTP " + code);
                     }
                     T body = callback.convertResponse(connection);
-                    mainHandler.post(() -> callback.onSuccess(new Response<>(body, null)));
+                    mainHandler.post(() -> callback.onSuccess(new Response<>(body)));
                 } finally {
                     connection.disconnect();
                 }
             } catch (Throwable e) {
-                mainHandler.post(() -> callback.onError(new Response<>(null, e)));
+                mainHandler.post(() -> callback.onError(new Response<>(null)));
             }
         }).start();
     }
