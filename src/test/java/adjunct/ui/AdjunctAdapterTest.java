@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -96,17 +96,23 @@ public class AdjunctAdapterTest {
     }
 
     @Test
-    public void tapDownloadsAMissingFileThenOpensIt() throws Exception {
-        RecyclerView recyclerView = list(new RevAdjunctBean("%E6%8A%A5%E5%91%8A.pdf", URL));
+    public void tapsDownloadMissingFilesTogetherOnFreshStorageThenOpenThem() throws Exception {
+        Files.write(new File(served.getRoot(), "plan.txt").toPath(), bytes);
+        RecyclerView recyclerView = list(new RevAdjunctBean("%E6%8A%A5%E5%91%8A.pdf", URL),
+                new RevAdjunctBean("plan.txt", "http://files.test/plan.txt"));
         View row = recyclerView.getChildAt(0);
+        View other = recyclerView.getChildAt(1);
         assertEquals("报告.pdf", ((TextView) row.findViewById(IdRes.item_adjunct_tv_name)).getText().toString());
         assertEquals(View.VISIBLE, visibility(row, IdRes.item_adjunct_iv));
         assertEquals(View.GONE, visibility(row, IdRes.item_adjunct_tv));
+        assertFalse(downloaded("").exists());
 
         row.performClick();
-        await(() -> visibility(row, IdRes.item_adjunct_tv) == View.VISIBLE);
-        assertEquals(List.of(URLEncoder.encode(URL, "UTF-8")), server.getKeys());
+        other.performClick();
+        await(() -> visibility(row, IdRes.item_adjunct_tv) == View.VISIBLE && visibility(other, IdRes.item_adjunct_tv) == View.VISIBLE);
+        assertEquals(Set.of(URLEncoder.encode(URL, "UTF-8"), URLEncoder.encode("http://files.test/plan.txt", "UTF-8")), Set.copyOf(server.getKeys()));
         assertArrayEquals(bytes, Files.readAllBytes(downloaded("报告.pdf").toPath()));
+        assertArrayEquals(bytes, Files.readAllBytes(downloaded("plan.txt").toPath()));
         assertEquals(View.GONE, visibility(row, IdRes.item_adjunct_iv));
         assertEquals(View.GONE, visibility(row, IdRes.item_adjunct_pro));
 
@@ -115,7 +121,7 @@ public class AdjunctAdapterTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.fromFile(downloaded("报告.pdf")), opened.getData());
         assertEquals("application/pdf", opened.getType());
-        assertEquals(1, server.getKeys().size());
+        assertEquals(2, server.getKeys().size());
     }
 
     @Test

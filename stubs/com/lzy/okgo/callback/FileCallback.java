@@ -34,7 +34,7 @@ public abstract class FileCallback implements Callback<File> {
     @Override
     public File convertResponse(HttpURLConnection connection) throws IOException {
         File folder = new File(Environment.getExternalStorageDirectory(), "download");
-        if (!folder.isDirectory() && !folder.mkdirs()) {
+        if (!folder.mkdirs() && !folder.isDirectory()) {
             throw new IOException("cannot create " + folder);
         }
         File file = new File(folder, destFileName);
