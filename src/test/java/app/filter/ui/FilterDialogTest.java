@@ -24,6 +24,9 @@ import app.filter.model.FilterChildBean;
 import app.filter.model.FilterGroupBean;
 import filter.exception.FilterException;
 
+import com.urun.libdb.UscConfigDB;
+import com.urun.libdb.manager.DaoManager;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -84,13 +87,11 @@ public class FilterDialogTest {
     @Test
     public void confirmCommitsTheChoicesAndHandsOverTheList() {
         FilterGroupBean status = factory.createDrillStatusGroup(0);
-        FilterGroupBean time = factory.createTimeGroup(0, 30);
+        FilterGroupBean time = factory.createTimeGroup(2, 30);
         Dialog dialog = show(status, time);
         assertTrue(dialog.isShowing());
 
         tapOption(dialog, 0, 2);
-        tapOption(dialog, 1, 1);
-        long now = System.currentTimeMillis();
         assertTrue(option(dialog, 0, 2).isSelected());
         assertFalse(option(dialog, 0, 0).isSelected());
         assertEquals(View.GONE, row(dialog, 1).findViewById(IdRes.filter_lly_select_time).getVisibility());
@@ -99,18 +100,41 @@ public class FilterDialogTest {
         assertEquals(Arrays.asList(status, time), confirmed);
         assertEquals(2, status.getLastSelectPosition());
         assertEquals("2", status.getLastSelectPositionList());
-        assertEquals(1, time.getLastSelectPosition());
-        assertTrue(Math.abs(now - 3 * DAY - time.getStartTime()) < 1000);
-        assertTrue(time.getEndTime() <= now);
+        assertStartsDaysBack(7, time);
         assertFalse(dialog.isShowing());
+
+        // A preset tapped, then 重置 at the next opening: the times follow the option shown.
+        dialog = show(status, time);
+        tapOption(dialog, 1, 1);
+        click(dialog, IdRes.filter_tv_sure);
+        assertEquals(1, time.getLastSelectPosition());
+        assertStartsDaysBack(3, time);
+        dialog = show(status, time);
+        click(dialog, IdRes.filter_tv_reset);
+        click(dialog, IdRes.filter_tv_sure);
+        assertEquals(2, time.getLastSelectPosition());
+        assertStartsDaysBack(7, time);
+    }
+
+    private static void assertStartsDaysBack(int days, FilterGroupBean time) {
+        long now = System.currentTimeMillis();
+        assertTrue(Math.abs(now - days * DAY - time.getStartTime()) < 1000);
+        assertTrue(time.getEndTime() <= now && now - time.getEndTime() < 1000);
     }
 
     @Test
-    public void customTimeTakesTheDaysPickedInTheDatePicker() {
-        FilterGroupBean time = factory.createTimeGroup(0, 30);
+    public void configPresetTakesItsOwnDaysAndCustomTheDaysPicked() {
+        DaoManager.getInstance().insertOrReplaceUscConfig(new UscConfigDB("search_time_option", false, 0,
+                "[{\"name\":\"近15天\",\"value\":\"15\"},{\"name\":\"近60天\",\"value\":\"60\"},"
+                        + "{\"name\":\"近2天\",\"value\":\"2\"}]", "[\"2\",\"15\",\"60\"]"));
+        FilterGroupBean time = factory.createTimeGroup(0, 365);
         Dialog dialog = show(time);
-        tapOption(dialog, 0, 4);
-        assertEquals("自定义", time.getChildBeans().get(4).getChildName());
+        tapOption(dialog, 0, 1);
+        assertEquals("近60天", time.getChildBeans().get(1).getChildName());
+        assertStartsDaysBack(60, time);
+
+        tapOption(dialog, 0, 3);
+        assertEquals("自定义", time.getChildBeans().get(3).getChildName());
         assertEquals(-2, time.getStartTime());
         assertEquals(-1, time.getEndTime());
         assertEquals(View.VISIBLE, row(dialog, 0).findViewById(IdRes.filter_lly_select_time).getVisibility());
@@ -155,7 +179,7 @@ public class FilterDialogTest {
                 {maxDay - 20 * DAY, maxDay, 7 * DAY, "开始时间最早只能选择7天前"},
         };
         for (Object[] c : cases) {
-            FilterGroupBean time = factory.createTimeRangeGroup(0, 30, minDay, maxDay, 7);
+            FilterGroupBean time = factory.createTimeRangeGroup(4, 30, minDay, maxDay, -1);
             time.setStartTime((Long) c[0]);
             time.setEndTime((Long) c[1]);
             time.setMaxStartTime((Long) c[2]);
@@ -167,7 +191,7 @@ public class FilterDialogTest {
             assertNull(confirmed);
         }
 
-        FilterGroupBean open = factory.createTimeGroup(0, 30);
+        FilterGroupBean open = factory.createTimeGroup(4, 30);
         open.setStartTime(now - 366 * DAY);
         open.setEndTime(now - 1);
         Dialog dialog = show(open);

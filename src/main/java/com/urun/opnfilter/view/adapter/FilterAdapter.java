@@ -2,11 +2,13 @@ package com.urun.opnfilter.view.adapter;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.core.filter.model.TimeOption;
 import app.core.filter.ui.util.DateFormatter;
 import app.core.filterres.ArrayRes;
 import app.core.res.IdRes;
@@ -17,16 +19,22 @@ import app.filter.model.FilterGroupBean;
 import app.filter.model.FilterLayout;
 import app.filter.ui.DayOffset;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.urun.appbase.view.adapter.URecyclerAdapter;
 import com.urun.appbase.view.adapter.UViewHolder;
+import com.urun.libdb.UscConfigDB;
+import com.urun.libdb.manager.DaoManager;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.function.LongConsumer;
 
 /**
  * One row a filter group, in the layout the group names: its name above a grid of its options,
- * the selected one marked. The time layout adds the start and end dates of "自定义".
+ * the selected one marked. The time layout adds the start and end dates of "自定义", and gives a
+ * preset option the times of its days.
  */
 public class FilterAdapter extends URecyclerAdapter<FilterGroupBean> {
 
@@ -59,7 +67,14 @@ public class FilterAdapter extends URecyclerAdapter<FilterGroupBean> {
         recyclerView.setAdapter(optionAdapter);
 
         if (item.getItemLayout() == FilterLayout.GROUP_TIME_LAYOUT) {
-            holder.getView(IdRes.filter_lly_select_time).setVisibility(isCustom(item, item.getSelectPosition()) ? View.VISIBLE : View.GONE);
+            boolean custom = isCustom(item, item.getSelectPosition());
+            if (!custom) {
+                // A preset option counts its days back from now each time the row shows it.
+                long now = System.currentTimeMillis();
+                item.setStartTime(DayOffset.shiftTime(getDays(item.getChildBeans().get(item.getSelectPosition()).getChildName()), now));
+                item.setEndTime(now);
+            }
+            holder.getView(IdRes.filter_lly_select_time).setVisibility(custom ? View.VISIBLE : View.GONE);
             bindDate(holder, IdRes.filter_tv_start_time, item.getStartTime(), StringRes.filter_input_start_time, item::setStartTime);
             bindDate(holder, IdRes.filter_tv_end_time, item.getEndTime(), StringRes.filter_input_end_time, item::setEndTime);
         }
@@ -70,17 +85,11 @@ public class FilterAdapter extends URecyclerAdapter<FilterGroupBean> {
         group.setSelectPositionList(String.valueOf(index));
         if (group.getGroupName().equals("分组名称")) {
             showChildGroup(group, index);
-        } else if (group.getItemLayout() == FilterLayout.GROUP_TIME_LAYOUT) {
-            if (isCustom(group, index)) {
-                // Not entered yet: the values validateSelection asks the user to fill in.
-                group.setStartTime(-2);
-                group.setEndTime(-1);
-            } else {
-                long now = System.currentTimeMillis();
-                int days = mContext.getResources().getIntArray(ArrayRes.filter_time_int)[index];
-                group.setStartTime(DayOffset.shiftTime(days, now));
-                group.setEndTime(now);
-            }
+        } else if (group.getItemLayout() == FilterLayout.GROUP_TIME_LAYOUT && isCustom(group, index)) {
+            // Not entered yet: the values validateSelection asks the user to fill in. A preset
+            // gets its times when the row is bound again below.
+            group.setStartTime(-2);
+            group.setEndTime(-1);
         }
         notifyDataSetChanged();
     }
@@ -113,6 +122,25 @@ public class FilterAdapter extends URecyclerAdapter<FilterGroupBean> {
 
     private static boolean isCustom(FilterGroupBean group, int index) {
         return "自定义".equals(group.getChildBeans().get(index).getChildName());
+    }
+
+    /**
+     * The days of the preset option with this name, as FilterConfig.getTimeOptions gave it: its
+     * value when the config row holds custom options, else its entry of filter_time_int.
+     */
+    private int getDays(String name) {
+        UscConfigDB config = DaoManager.getInstance().getUscConfig("search_time_option");
+        if (config != null && !TextUtils.isEmpty(config.getJson()) && !TextUtils.isEmpty(config.getValue())) {
+            List<TimeOption> options = new Gson().fromJson(config.getValue(), new TypeToken<List<TimeOption>>() {
+            }.getType());
+            for (TimeOption option : options) {
+                if (option.getName().equals(name)) {
+                    return Integer.valueOf(option.getValue());
+                }
+            }
+        }
+        String[] names = mContext.getResources().getStringArray(ArrayRes.filter_time_home);
+        return mContext.getResources().getIntArray(ArrayRes.filter_time_int)[Arrays.asList(names).indexOf(name)];
     }
 
     /**
