@@ -32,8 +32,8 @@ import java.util.Map;
 public class AdjunctAdapter extends URecyclerAdapter<RevAdjunctBean> {
 
     /**
-     * Maps adjunct URL to percent done (0 to 100). AdjunctDownloadCallback writes it and onBind
-     * reads it.
+     * Maps adjunct URL to percent done (0 to 100). AdjunctDownloadCallback writes it, and onBind
+     * and a tap read it.
      */
     Map<String, Integer> downloadProgressMap = new HashMap<>();
 
@@ -43,11 +43,14 @@ public class AdjunctAdapter extends URecyclerAdapter<RevAdjunctBean> {
     }
 
     /**
-     * If the file already exists it is opened and no request is made. Only file existence is
-     * checked here, not downloadProgressMap.
+     * A row whose URL is in downloadProgressMap is still downloading, so a tap does nothing. If
+     * the file already exists it is opened and no request is made.
      */
     private OnItemClickListener<RevAdjunctBean> itemClickListener = (position, item) -> {
 
+        if (downloadProgressMap.containsKey(item.getAdjunctUrl())) {
+            return;
+        }
         File file = getAdjunctFile(item);
         if (file.exists()) {
             Intent openIntent = IntentUtils.getFileIntent(file.getPath());
@@ -78,6 +81,7 @@ public class AdjunctAdapter extends URecyclerAdapter<RevAdjunctBean> {
         View idItemAdjunctTv = holder.getView(IdRes.item_adjunct_tv);
         if (downloadProgressMap.containsKey(item.getAdjunctUrl())) {
             imageView.setVisibility(View.GONE);
+            idItemAdjunctTv.setVisibility(View.GONE);
             progressView.setVisibility(View.VISIBLE);
             progressView.setCurrent(downloadProgressMap.get(item.getAdjunctUrl()));
         } else {
@@ -97,7 +101,7 @@ public class AdjunctAdapter extends URecyclerAdapter<RevAdjunctBean> {
      * The callback gets only the file name. This folder must match where FileCallback writes, or
      * exists() never finds a finished download.
      */
-    private File getAdjunctFile(RevAdjunctBean item) {
+    File getAdjunctFile(RevAdjunctBean item) {
         String filename = getAdjunctFileName(item);
         String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/download/" + filename;
         File file = new File(path);

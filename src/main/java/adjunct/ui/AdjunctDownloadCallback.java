@@ -36,7 +36,9 @@ class AdjunctDownloadCallback extends FileCallback {
 
     @Override
     public void onError(Response<File> response) {
-        // Dropping the entry makes onBind fall back to the file-exists check for this row.
+        // A partly written file is deleted, so dropping the entry makes onBind show the download
+        // icon again for this row.
+        owner.getAdjunctFile(adjunct).delete();
         owner.downloadProgressMap.remove(adjunct.getAdjunctUrl());
         owner.update(position);
         ToastUtil.showToast("\"" + adjunct.getAdjunctName() + "\"下载失败");
@@ -45,6 +47,9 @@ class AdjunctDownloadCallback extends FileCallback {
     @Override
     public void onStart(Request<File, ? extends Request> request) {
         super.onStart(request);
+        // The row counts as downloading from the start, before any bytes arrive.
+        owner.downloadProgressMap.put(adjunct.getAdjunctUrl(), 0);
+        owner.update(position);
     }
 
     @Override

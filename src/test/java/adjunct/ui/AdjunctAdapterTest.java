@@ -109,6 +109,9 @@ public class AdjunctAdapterTest {
 
         row.performClick();
         other.performClick();
+        assertEquals(View.VISIBLE, visibility(row, IdRes.item_adjunct_pro));
+        row.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         await(() -> visibility(row, IdRes.item_adjunct_tv) == View.VISIBLE && visibility(other, IdRes.item_adjunct_tv) == View.VISIBLE);
         assertEquals(Set.of(URLEncoder.encode(URL, "UTF-8"), URLEncoder.encode("http://files.test/plan.txt", "UTF-8")), Set.copyOf(server.getKeys()));
         assertArrayEquals(bytes, Files.readAllBytes(downloaded("报告.pdf").toPath()));
