@@ -73,24 +73,24 @@ public class AdjunctAdapter extends URecyclerAdapter<RevAdjunctBean> {
     }
 
     @Override
-    public void onBind(UViewHolder holder, int RealPosition, RevAdjunctBean item) {
+    public void onBind(UViewHolder holder, int position, RevAdjunctBean item) {
         String name = RevAdjunctManager.decode(item.getAdjunctName());
         holder.setText(IdRes.item_adjunct_tv_name, name);
         View imageView = holder.getView(IdRes.item_adjunct_iv);
         CircleProgressView progressView = (CircleProgressView) holder.getView(IdRes.item_adjunct_pro);
-        View idItemAdjunctTv = holder.getView(IdRes.item_adjunct_tv);
+        View downloadedView = holder.getView(IdRes.item_adjunct_tv);
         if (downloadProgressMap.containsKey(item.getAdjunctUrl())) {
             imageView.setVisibility(View.GONE);
-            idItemAdjunctTv.setVisibility(View.GONE);
+            downloadedView.setVisibility(View.GONE);
             progressView.setVisibility(View.VISIBLE);
             progressView.setCurrent(downloadProgressMap.get(item.getAdjunctUrl()));
         } else {
             progressView.setVisibility(View.GONE);
             if (getAdjunctFile(item).exists()) {
-                idItemAdjunctTv.setVisibility(View.VISIBLE);
+                downloadedView.setVisibility(View.VISIBLE);
                 imageView.setVisibility(View.GONE);
             } else {
-                idItemAdjunctTv.setVisibility(View.GONE);
+                downloadedView.setVisibility(View.GONE);
                 imageView.setVisibility(View.VISIBLE);
             }
         }
@@ -104,8 +104,7 @@ public class AdjunctAdapter extends URecyclerAdapter<RevAdjunctBean> {
     File getAdjunctFile(RevAdjunctBean item) {
         String filename = getAdjunctFileName(item);
         String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/download/" + filename;
-        File file = new File(path);
-        return file;
+        return new File(path);
     }
 
     private String getAdjunctFileName(RevAdjunctBean item) {
