@@ -105,10 +105,10 @@ public class FilterConfig {
             }.getType());
             // If either list is empty, the defaults below are used instead.
             if (!arrNames.isEmpty() && !arrDays.isEmpty()) {
-                for (TimeOption to : arrNames) {
-                    for (String json : arrDays) {
-                        if (json.equals(to.getValue()) && Integer.valueOf(json) <= dateLimit) {
-                            timeOptions.add(to.getName());
+                for (TimeOption option : arrNames) {
+                    for (String day : arrDays) {
+                        if (day.equals(option.getValue()) && Integer.valueOf(day) <= dateLimit) {
+                            timeOptions.add(option.getName());
                             break;
                         }
                     }
@@ -133,15 +133,15 @@ public class FilterConfig {
     public static int getTimeIndex(Context context) {
         // Thresholds come from the json column when it parses to a non-empty list, else from the
         // default array.
-        int[] arrIndexs = context.getResources().getIntArray(ArrayRes.filter_time_int);
+        int[] thresholds = context.getResources().getIntArray(ArrayRes.filter_time_int);
         UscConfigDB config = DaoManager.getInstance().getUscConfig("search_time_option");
         if (config != null && config.getJson() != null) {
             List<String> arrDays = new Gson().fromJson(config.getJson(), new TypeToken<List<String>>() {
             }.getType());
             if (!arrDays.isEmpty()) {
-                arrIndexs = new int[arrDays.size()];
+                thresholds = new int[arrDays.size()];
                 for (int i = 0, l = arrDays.size(); i < l; i++) {
-                    arrIndexs[i] = Integer.valueOf(arrDays.get(i));
+                    thresholds[i] = Integer.valueOf(arrDays.get(i));
                 }
             }
         }
@@ -149,15 +149,14 @@ public class FilterConfig {
         // Returns the index of the last threshold not above dateType. With {1, 3, 7, 30}, dateType
         // 3 gives 1 and 100 gives 3. A dateType below the first threshold, or an empty array,
         // gives 1.
-        int d = 1;
-        for (int i = 0, l = arrIndexs.length; i < l; i++) {
-            int j = getDateType();
-            if (j < arrIndexs[i]) {
-                return d;
+        int index = 1;
+        for (int i = 0, l = thresholds.length; i < l; i++) {
+            if (getDateType() < thresholds[i]) {
+                return index;
             }
-            d = i;
+            index = i;
         }
-        return d;
+        return index;
     }
 
 }

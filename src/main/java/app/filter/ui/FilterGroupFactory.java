@@ -73,10 +73,10 @@ public final class FilterGroupFactory {
      * @param defaultPosition Default value of the condition
      * @return Condition objects displayed on the filter page
      */
-    public final FilterGroupBean createTimeGroup(int defaultPosition, int type) {
+    public final FilterGroupBean createTimeGroup(int defaultPosition, int dateLimit) {
         // Passes -1 for minDay, maxDay and maxStartTime. maxDay -1 makes validateSelection skip
         // its range and start-limit checks. maxStartTime -1 appends the "自定义" option.
-        return createTimeRangeGroup(defaultPosition, type, -1, -1, -1);
+        return createTimeRangeGroup(defaultPosition, dateLimit, -1, -1, -1);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class FilterGroupFactory {
      * @param defaultPosition Default value of the condition
      * @return Condition objects displayed on the filter page
      */
-    public final FilterGroupBean createTimeRangeGroup(int defaultPosition, int type, long minDay, long maxDay, int maxStartTime) {
+    public final FilterGroupBean createTimeRangeGroup(int defaultPosition, int dateLimit, long minDay, long maxDay, int maxStartTime) {
         // Here maxStartTime only decides whether the custom option is appended.
         FilterGroupBean filterGroupBean = new FilterGroupBean();
         filterGroupBean.setMaxDay(maxDay);
@@ -99,7 +99,7 @@ public final class FilterGroupFactory {
         filterGroupBean.setItemLayout(FilterLayout.GROUP_TIME_LAYOUT);
 
         // Set the condition of "Time"
-        List<String> list = FilterConfig.getTimeOptions(context, type);
+        List<String> list = FilterConfig.getTimeOptions(context, dateLimit);
         // If a custom option is needed
         if (maxStartTime == -1) {
             // The list from getTimeOptions must be mutable, because a fixed-size list throws

@@ -49,11 +49,11 @@ public final class MultiPageDialog implements View.OnClickListener {
     }
 
     /**
-     * Copies items in [index1, index2) into a new list; both bounds must lie within items.
+     * Copies items in [fromIndex, toIndex) into a new list; both bounds must lie within items.
      */
-    private List<FilterItem> subList(int index1, int index2) {
+    private List<FilterItem> subList(int fromIndex, int toIndex) {
         List<FilterItem> l = new ArrayList<>();
-        for (int i = index1; i < index2; i++) {
+        for (int i = fromIndex; i < toIndex; i++) {
             l.add(items.get(i));
         }
         return l;
@@ -63,15 +63,14 @@ public final class MultiPageDialog implements View.OnClickListener {
      * Called once, when the dialog is first built. Only the first page's dot starts selected.
      */
     private void initPages() {
-        pageAdapters = new ArrayList(pageCount);
+        pageAdapters = new ArrayList<>(pageCount);
 
         ViewPager vp = (ViewPager) dialog.getView(IdRes.dialog_vp);
         RecyclerView rvDot = (RecyclerView) dialog.getView(IdRes.dialog_rv_dot);
 
         for (int i = 0; i < pageCount; i++) {
-            int i2 = i + 1;
             // 每页 8 项，最后一页取到列表末尾
-            int end = (i2 != pageCount) ? (i2 * 8) : items.size();
+            int end = (i + 1 != pageCount) ? ((i + 1) * 8) : items.size();
             List<FilterItem> subItems = subList(i * 8, end);
 
             View contentView = LayoutInflater.from(context).inflate(LayoutRes.item_recyclerview, null);
@@ -118,11 +117,11 @@ public final class MultiPageDialog implements View.OnClickListener {
 
     private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
         }
 
         @Override
-        public void onPageScrolled(int arg0, float arg1, int arg2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
